@@ -1,0 +1,3 @@
+// Stand-in.
+module com.e1c.g5rt.appengine.core.context.rapi {
+}
