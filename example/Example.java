@@ -20,7 +20,7 @@ public class Example implements ScheduledJobProvider {
 	}
 
 	@Override
-	public void scheduleJob(final G5ApplicationId app, final String jobName, final String obsId,
+	public void scheduleJob(final G5ApplicationId app, final String jobName, final String jobId,
 			final ScheduledJobConfig kiCfg, final OperationContextId operationContextId) {
 		jobs.add(new ScheduledJob());
 	}

@@ -23,13 +23,13 @@ public interface ScheduledJobProvider {
 	 *
 	 * @param app - application ID
 	 * @param jobName - name of the job
-	 * @param obsId - job identifier
+	 * @param jobId - job identifier
 	 * @param kiCfg - job configuration
 	 */
 	void scheduleJob(
 			final G5ApplicationId app,
 			final String jobName,
-			final String obsId,
+			final String jobId,
 			final ScheduledJobConfig kiCfg,
 			@Nullable final OperationContextId operationContextId
 	);
