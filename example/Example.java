@@ -21,7 +21,7 @@ public class Example implements ScheduledJobProvider {
 
 	@Override
 	public void scheduleJob(final G5ApplicationId app, final String jobName, final String jobId,
-			final ScheduledJobConfig kiCfg, final OperationContextId operationContextId) {
+			final ScheduledJobConfig jobConfig, final OperationContextId operationContextId) {
 		jobs.add(new ScheduledJob());
 	}
 

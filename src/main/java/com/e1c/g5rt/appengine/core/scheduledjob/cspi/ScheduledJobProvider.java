@@ -24,13 +24,13 @@ public interface ScheduledJobProvider {
 	 * @param app - application ID
 	 * @param jobName - name of the job
 	 * @param jobId - job identifier
-	 * @param kiCfg - job configuration
+	 * @param jobConfig - job configuration
 	 */
 	void scheduleJob(
 			final G5ApplicationId app,
 			final String jobName,
 			final String jobId,
-			final ScheduledJobConfig kiCfg,
+			final ScheduledJobConfig jobConfig,
 			@Nullable final OperationContextId operationContextId
 	);
 
